@@ -68,7 +68,7 @@ public class DBAdapter {
             dOption.add("None of the above");
             // Answers are stored as one of the letters A to D, naming which option column holds
             // the correct choice.
-            answer.add("D");
+            answer.add("A");
             explanation.add("A register access is much faster than a memory access, keeping the frequently accessed variables in the register will lead to faster execution of programs.");
             // The empty string is stored for this column as a value, not as SQL NULL.
             htmlfileList.add("");
@@ -258,7 +258,7 @@ public class DBAdapter {
             bOption.add("User defined function");
             cOption.add("Header");
             dOption.add("Statement");
-            answer.add("A");
+            answer.add("B");
             explanation.add("main() is a special function used by C system to tell the computer where the program starts.");
             htmlfileList.add("");
 
@@ -269,7 +269,7 @@ public class DBAdapter {
             bOption.add("Length factor");
             cOption.add("Pointer factor");
             dOption.add("Increment factor");
-            answer.add("D");
+            answer.add("A");
             explanation.add("While incrementing a pointer, its value gets increased by the length of the data type to which it points.");
             htmlfileList.add("");
 
@@ -517,8 +517,8 @@ public class DBAdapter {
             bOption.add("Every function returns a value to the invoker.");
             cOption.add("A function may contain more than one return statement.");
             dOption.add("Every function must be defined in its own separate file.");
-            answer.add("A");
-            explanation.add("An invoking function must pass arguments to the invoked function.");
+            answer.add("C");
+            explanation.add("A function may contain more than one return statement.");
             htmlfileList.add("");
 
             category.add("C Programming");
@@ -640,7 +640,7 @@ public class DBAdapter {
             bOption.add("String S[5]");
             cOption.add("char S[6]");
             dOption.add("String S[6]");
-            answer.add("A");
+            answer.add("C");
             explanation.add("A string is nothing but a char array.");
             htmlfileList.add("");
 
@@ -728,7 +728,7 @@ public class DBAdapter {
             bOption.add("Sign of the dividend is same as that of divisor.");
             cOption.add("The first part of the dividend is smaller than the divisor.");
             dOption.add("The first part of the dividend is greater than the divisor.");
-            answer.add("B");
+            answer.add("D");
             explanation.add("If the first part of the dividend is greater than the deviser, then the result should be of greater length, then that can be hold in a register of the system. The registers are of fixed length in any processor.");
             htmlfileList.add("");
 
@@ -860,7 +860,7 @@ public class DBAdapter {
             bOption.add("Instruction takes multiple clock cycles.");
             cOption.add("Have few registers in CPU.");
             dOption.add("Emphasis on optimizing instruction pipelines.");
-            answer.add("A");
+            answer.add("D");
             explanation.add("");
             htmlfileList.add("");
 
@@ -893,7 +893,7 @@ public class DBAdapter {
             bOption.add("ROM");
             cOption.add("PAL");
             dOption.add("PLA");
-            answer.add("A");
+            answer.add("D");
             explanation.add("");
             htmlfileList.add("");
 
@@ -959,7 +959,7 @@ public class DBAdapter {
             bOption.add("Visual Graphics Array");
             cOption.add("Volatile Graphics Array");
             dOption.add("Video Graphics Adapter");
-            answer.add("D");
+            answer.add("A");
             explanation.add("VGA is a type of Graphics Adapter. Graphic Adapter is an electronic board that controls the display of a monitor. This device helps the motherboard to work with the monitor and in VGA and SVGA the last letter ‘A’ stands for ‘Array’ whereas in MDA, CGA, MCGA the last letter ‘A’ stands for ‘Adapter’.");
             htmlfileList.add("");
 
@@ -1245,7 +1245,7 @@ public class DBAdapter {
             bOption.add("4 Megabytes/sec");
             cOption.add("8 Megabytes/sec");
             dOption.add("2 Megabytes/sec");
-            answer.add("D");
+            answer.add("B");
             explanation.add("");
             htmlfileList.add("");
 
@@ -1278,7 +1278,7 @@ public class DBAdapter {
             bOption.add("The time it takes for the read-write head to move into position over the appropriate track");
             cOption.add("The time it takes for the platter to rotate the correct sector under the head");
             dOption.add("none of the above");
-            answer.add("A");
+            answer.add("C");
             explanation.add("");
             htmlfileList.add("");
 
@@ -1322,7 +1322,7 @@ public class DBAdapter {
             bOption.add("(0010 1111 1010 0000 1100)base2");
             cOption.add("Both (A) and (B)");
             dOption.add("None of these");
-            answer.add("B");
+            answer.add("C");
             explanation.add("");
             htmlfileList.add("");
 
@@ -1454,7 +1454,7 @@ public class DBAdapter {
             bOption.add("(10100)base2");
             cOption.add("(11001)base2");
             dOption.add("(01100)base2");
-            answer.add("B");
+            answer.add("A");
             explanation.add("");
             htmlfileList.add("");
 
@@ -1542,7 +1542,7 @@ public class DBAdapter {
             bOption.add("static RAM");
             cOption.add("Dynamic Ram");
             dOption.add("both (A) and (B).");
-            answer.add("D");
+            answer.add("C");
             explanation.add("");
             htmlfileList.add("");
 
@@ -1830,7 +1830,7 @@ public class DBAdapter {
             bOption.add("Permit data to be hidden from other classes.");
             cOption.add("Bring together all aspects of an entity in one place.");
             dOption.add("Can closely model objects in the real world.");
-            answer.add("C");
+            answer.add("A");
             explanation.add("");
             htmlfileList.add("");
 
@@ -1918,7 +1918,7 @@ public class DBAdapter {
             bOption.add("All members are public.");
             cOption.add("Cannot be used in inheritance hierarchy.");
             dOption.add("It does have a this pointer.");
-            answer.add("C");
+            answer.add("B");
             explanation.add("");
             htmlfileList.add("");
 
@@ -1940,7 +1940,7 @@ public class DBAdapter {
             bOption.add("The function that caused the error.");
             cOption.add("The catch block.");
             dOption.add("An object of the exception class.");
-            answer.add("C");
+            answer.add("D");
             explanation.add("");
             htmlfileList.add("");
 
@@ -2413,7 +2413,7 @@ public class DBAdapter {
             bOption.add("1’s complement.");
             cOption.add("2’s complement.");
             dOption.add("9’s complement.");
-            answer.add("A");
+            answer.add("C");
             explanation.add("");
             htmlfileList.add("");
 
@@ -2974,7 +2974,7 @@ public class DBAdapter {
             bOption.add("Attributes");
             cOption.add("Tables.");
             dOption.add("Rows.");
-            answer.add("B");
+            answer.add("C");
             explanation.add("");
             htmlfileList.add("");
 
@@ -3681,7 +3681,7 @@ public class DBAdapter {
             bOption.add("WHERE, GROUP BY, ORDER BY , HAVING");
             cOption.add("WHERE, HAVING, GROUP BY, ORDER BY");
             dOption.add("WHERE, GROUP BY, HAVING, ORDER BY");
-            answer.add("B");
+            answer.add("D");
             explanation.add("The correct order of execution of SELECT statement in SQL is WHERE, GROUP BY, HAVING, ORDER BY.");
             htmlfileList.add("");
 
@@ -3835,7 +3835,7 @@ public class DBAdapter {
 	/**
 	 * Raising this number makes SQLiteOpenHelper run its upgrade path on existing installs.
 	 */
-	static int dbVersion = 6;
+	static int dbVersion = 7;
 	static String column1 = "_id";
 	/**
 	 * Column names are used as ContentValues keys, so each must match a column declared in

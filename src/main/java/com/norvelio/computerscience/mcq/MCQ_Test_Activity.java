@@ -139,27 +139,36 @@ public class MCQ_Test_Activity extends Activity implements View.OnClickListener 
 			tvAnswer.setText("");
 			tvAnswer.setVisibility(View.VISIBLE);
 
-			// Shown numbers are 1-based. Index 2 of 10 gives the header "<category> : Question-3 /
-			// 10".
-			l_Question_Count = iPreRecord + 1;
-			l_Header_Text = categoryClicked + " : Question-" + l_Question_Count
-					+ " / " + tTotRecords;
-			tvHeader.setText(l_Header_Text);
+			// No question in this category: nothing to show or answer.
+			if (tTotRecords == 0) {
+				buttonOptionA.setEnabled(false);
+				buttonOptionB.setEnabled(false);
+				buttonOptionC.setEnabled(false);
+				buttonOptionD.setEnabled(false);
+				buttonExplanation.setEnabled(false);
+			} else {
+				// Shown numbers are 1-based. Index 2 of 10 gives the header "<category> : Question-3 /
+				// 10".
+				l_Question_Count = iPreRecord + 1;
+				l_Header_Text = categoryClicked + " : Question-" + l_Question_Count
+						+ " / " + tTotRecords;
+				tvHeader.setText(l_Header_Text);
 
-			l_Question = "Q-" + l_Question_Count + "."
-					+ questionList.get(iPreRecord);
+				l_Question = "Q-" + l_Question_Count + "."
+						+ questionList.get(iPreRecord);
 
-			tvQuestion.setText(l_Question);
+				tvQuestion.setText(l_Question);
 
-			sOptionA = "A. " + optionAList.get(iPreRecord);
-			sOptionB = "B. " + optionBList.get(iPreRecord);
-			sOptionC = "C. " + optionCList.get(iPreRecord);
-			sOptionD = "D. " + optionDList.get(iPreRecord);
+				sOptionA = "A. " + optionAList.get(iPreRecord);
+				sOptionB = "B. " + optionBList.get(iPreRecord);
+				sOptionC = "C. " + optionCList.get(iPreRecord);
+				sOptionD = "D. " + optionDList.get(iPreRecord);
 
-			buttonOptionA.setText(sOptionA);
-			buttonOptionB.setText(sOptionB);
-			buttonOptionC.setText(sOptionC);
-			buttonOptionD.setText(sOptionD);
+				buttonOptionA.setText(sOptionA);
+				buttonOptionB.setText(sOptionB);
+				buttonOptionC.setText(sOptionC);
+				buttonOptionD.setText(sOptionD);
+			}
 
 		} // end of if(cur!=null)
 
@@ -286,8 +295,8 @@ public class MCQ_Test_Activity extends Activity implements View.OnClickListener 
 						R.color.button_red));
 			}
 
-			// Only the A and C branches enable Explanation. Nothing in this class ever disables
-			// it.
+			// Only the A and C branches enable Explanation. Only an empty category disables it,
+			// and then no option can be tapped.
 			buttonExplanation.setEnabled(true);
 
 		} else if (v == buttonOptionB) {

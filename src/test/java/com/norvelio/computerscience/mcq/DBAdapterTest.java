@@ -55,7 +55,7 @@ public class DBAdapterTest {
 		assertEquals("Choose the correct option about register", cur.getString(0));
 		assertEquals("Address operator can not be applied to register variables",
 				cur.getString(1));
-		assertEquals("D", cur.getString(5));
+		assertEquals("A", cur.getString(5));
 		cur.close();
 
 		// no such category, and the null category, give no rows
@@ -65,6 +65,40 @@ public class DBAdapterTest {
 		cur = adapter.fetchAllQuestions(null);
 		assertEquals(0, cur.getCount());
 		cur.close();
+		adapter.close();
+	}
+
+	@Test
+	public void answerKeysNameTheCorrectOption() {
+		DBAdapter adapter = openAdapter();
+		String[][] keys = { { "main ( ) is an example of", "B" },
+				{ "While incrementing a pointer", "A" },
+				{ "Which of the following statement is true about a function?", "C" },
+				{ "In which of following circuit connections", "D" },
+				{ "Suppose that a bus has 16 data lines", "B" },
+				{ "(2FAOC)base16 is equivalent to", "C" },
+				{ "In a relational model,", "C" },
+				{ "Which of the following is the correct order of executing the SELECT", "D" },
+				{ "In division operation, when does divide overflow", "D" },
+				{ "Which among the following is true w.r.t typical RISC", "D" },
+				{ "What is the expansion of VGA?", "A" },
+				{ "The amount of time required to read a block of data", "C" },
+				{ "In signed-magnitude binary division", "A" },
+				{ "The main memory in a Personal Computer", "C" },
+				{ "A struct is the same as a class except that", "B" },
+				{ "When signed numbers are used in binary arithmetic", "C" },
+				{ "How to declare an array S that holds a 5-character", "C" },
+				{ "A property which is not true for classes", "A" },
+				{ "Additional information sent when an exception is thrown", "D" } };
+		for (String[] key : keys) {
+			Cursor cur = adapter.database.query(DBAdapter.mcqTableName,
+					new String[] { DBAdapter.column9 }, DBAdapter.column4 + " LIKE ?",
+					new String[] { key[0] + "%" }, null, null, null);
+			assertEquals(key[0], 1, cur.getCount());
+			cur.moveToFirst();
+			assertEquals(key[0], key[1], cur.getString(0));
+			cur.close();
+		}
 		adapter.close();
 	}
 

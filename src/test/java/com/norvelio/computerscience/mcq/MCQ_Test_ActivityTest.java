@@ -82,6 +82,17 @@ public class MCQ_Test_ActivityTest {
 	}
 
 	@Test
+	public void emptyCategoryShowsNoQuestionAndDisablesTheButtons() {
+		MCQ_Test_Activity activity = launch("Computer Networking");
+		assertEquals("", text(activity.tvQuestion));
+		for (Button button : new Button[] { activity.buttonOptionA, activity.buttonOptionB,
+				activity.buttonOptionC, activity.buttonOptionD, activity.buttonExplanation,
+				activity.buttonNext, activity.buttonPrevious }) {
+			assertFalse(button.isEnabled());
+		}
+	}
+
+	@Test
 	public void eachOptionIsColouredByItsAnswer() {
 		MCQ_Test_Activity activity = launch(CATEGORY);
 		int green = resColour(activity, R.color.button_green);

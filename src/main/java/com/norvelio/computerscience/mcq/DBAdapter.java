@@ -41,7 +41,7 @@ public class DBAdapter {
         @Override
         public void onCreate(SQLiteDatabase db) {
             // The table must exist before the inserts below; tableCreationScript has to declare
-            // every column named by column2 to column11.
+            // every column named by columnCategory to columnHtmlFilePath.
             db.execSQL(tableCreationScript);
 
             // Each record is spread over ten parallel lists, and index i in every list belongs to
@@ -3793,16 +3793,16 @@ public class DBAdapter {
                 // A fresh ContentValues for each row, so no value carries over from the previous
                 // record.
                 ContentValues cv = new ContentValues();
-                cv.put(column2, category.get(i));
-                cv.put(column3, set.get(i));
-                cv.put(column4, question.get(i));
-                cv.put(column5, aOption.get(i));
-                cv.put(column6, bOption.get(i));
-                cv.put(column7, cOption.get(i));
-                cv.put(column8, dOption.get(i));
-                cv.put(column9, answer.get(i));
-                cv.put(column10, explanation.get(i));
-                cv.put(column11, htmlfileList.get(i));
+                cv.put(columnCategory, category.get(i));
+                cv.put(columnSetNumber, set.get(i));
+                cv.put(columnQuestion, question.get(i));
+                cv.put(columnOptionA, aOption.get(i));
+                cv.put(columnOptionB, bOption.get(i));
+                cv.put(columnOptionC, cOption.get(i));
+                cv.put(columnOptionD, dOption.get(i));
+                cv.put(columnAnswer, answer.get(i));
+                cv.put(columnExplanation, explanation.get(i));
+                cv.put(columnHtmlFilePath, htmlfileList.get(i));
                 // insert returns -1 on failure instead of throwing, and the result is not checked,
                 // so a row that is rejected is skipped without notice.
                 db.insert(mcqTableName, null, cv);
@@ -3836,25 +3836,25 @@ public class DBAdapter {
 	 * Raising this number makes SQLiteOpenHelper run its upgrade path on existing installs.
 	 */
 	static int dbVersion = 7;
-	static String column1 = "_id";
+	static String columnId = "_id";
 	/**
 	 * Column names are used as ContentValues keys, so each must match a column declared in
 	 * tableCreationScript or the insert for that row fails.
 	 */
-	static String column2 = "Category";
-	static String column3 = "Set_number";
-	static String column4 = "Question";
-	static String column5 = "OptionA";
-	static String column6 = "OptionB";
-	static String column7 = "OptionC";
-	static String column8 = "OptionD";
-	static String column9 = "Answer";
-	static String column10 = "Explanation";
+	static String columnCategory = "Category";
+	static String columnSetNumber = "Set_number";
+	static String columnQuestion = "Question";
+	static String columnOptionA = "OptionA";
+	static String columnOptionB = "OptionB";
+	static String columnOptionC = "OptionC";
+	static String columnOptionD = "OptionD";
+	static String columnAnswer = "Answer";
+	static String columnExplanation = "Explanation";
 	/**
 	 * Every seeded row puts an empty string here, so readers of this column should treat "" as
 	 * meaning no HTML file.
 	 */
-	static String column11 = "htmlfilepath";
+	static String columnHtmlFilePath = "htmlfilepath";
 
 	/**
 	 * The _id column is the integer primary key, which cursor-backed list adapters expect.
@@ -3862,27 +3862,27 @@ public class DBAdapter {
 	static String tableCreationScript = "Create Table "
 			+ mcqTableName
 			+ " ( "
-			+ column1
+			+ columnId
 			+ " integer primary key autoincrement , "
-			+ column2
+			+ columnCategory
 			+ " text , "
-			+ column3
+			+ columnSetNumber
 			+ " text , "
-			+ column4
+			+ columnQuestion
 			+ " text , "
-			+ column5
+			+ columnOptionA
 			+ " text , "
-			+ column6
+			+ columnOptionB
 			+ " text , "
-			+ column7
+			+ columnOptionC
 			+ " text , "
-			+ column8
+			+ columnOptionD
 			+ " text , "
-			+ column9
+			+ columnAnswer
 			+ " text , "
-			+ column10
+			+ columnExplanation
 			+ " text , "
-			+ column11
+			+ columnHtmlFilePath
 			+ " text "
 			+ ")";
 
@@ -3916,8 +3916,8 @@ public class DBAdapter {
 	public Cursor fetchAllCategory() {
 		// Grouping and ordering by Category gives one row per distinct category, sorted by name.
 		// Requires open() to have been called first.
-		return database.query(mcqTableName, new String[] {column2}, null, null,
-				column2, null, column2);
+		return database.query(mcqTableName, new String[] {columnCategory}, null, null,
+				columnCategory, null, columnCategory);
 	}
 
 	public Cursor fetchAllQuestions(String l_category) {
@@ -3926,8 +3926,8 @@ public class DBAdapter {
 		// and htmlfilepath columns are left out.
 		return database
 				.query(mcqTableName,
-						new String[] { column4, column5, column6, column7,
-								column8, column9, column10 }, column2 + "=?",
+						new String[] { columnQuestion, columnOptionA, columnOptionB, columnOptionC,
+								columnOptionD, columnAnswer, columnExplanation }, columnCategory + "=?",
 						new String[] { String.valueOf(l_category) }, null, null, null);
 	}
 

@@ -92,7 +92,7 @@ public class DBAdapterTest {
 				{ "Additional information sent when an exception is thrown", "D" } };
 		for (String[] key : keys) {
 			Cursor cur = adapter.database.query(DBAdapter.mcqTableName,
-					new String[] { DBAdapter.column9 }, DBAdapter.column4 + " LIKE ?",
+					new String[] { DBAdapter.columnAnswer }, DBAdapter.columnQuestion + " LIKE ?",
 					new String[] { key[0] + "%" }, null, null, null);
 			assertEquals(key[0], 1, cur.getCount());
 			cur.moveToFirst();

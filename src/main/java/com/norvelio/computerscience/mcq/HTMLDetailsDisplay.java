@@ -38,7 +38,7 @@ public class HTMLDetailsDisplay extends Activity {
 		// Toast message - display loading...
 		Toast.makeText(this, c_loading, Toast.LENGTH_SHORT).show();
 
-		webCategoryDisplay = (WebView) (findViewById(R.id.webViewHTMLDisplay));
+		webCategoryDisplay = findViewById(R.id.webViewHTMLDisplay);
 
 		// The extra must be present. Without extras getExtras() returns null and onCreate fails
 		// here. The name is given without the ".html" extension.
@@ -53,7 +53,7 @@ public class HTMLDetailsDisplay extends Activity {
 	private void requestGoogleBannerAds() {
 		// Shared by both screens. Any value of MY_ADS_TEST_MODE other than "P" (in any case)
 		// requests test ads.
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 
 		// get ads mode ("P" = production)
 		String MY_ADS_TEST_MODE = getResources()

@@ -87,16 +87,16 @@ public class MCQ_Test_Activity extends Activity implements View.OnClickListener 
 		// call to add google ads
 		requestGoogleBannerAds();
 
-		tvQuestion = (TextView) (findViewById(R.id.textViewQuestion));
-		tvAnswer = (TextView) (findViewById(R.id.textViewAnswer));
-		tvHeader = (TextView) (findViewById(R.id.textViewHeader));
-		buttonNext = (Button) (findViewById(R.id.buttonNext));
-		buttonPrevious = (Button) (findViewById(R.id.buttonPrevious));
-		buttonOptionA = (Button) (findViewById(R.id.buttonOptionA));
-		buttonOptionB = (Button) (findViewById(R.id.buttonOptionB));
-		buttonOptionC = (Button) (findViewById(R.id.buttonOptionC));
-		buttonOptionD = (Button) (findViewById(R.id.buttonOptionD));
-		buttonExplanation = (Button) (findViewById(R.id.buttonExplanation));
+		tvQuestion = findViewById(R.id.textViewQuestion);
+		tvAnswer = findViewById(R.id.textViewAnswer);
+		tvHeader = findViewById(R.id.textViewHeader);
+		buttonNext = findViewById(R.id.buttonNext);
+		buttonPrevious = findViewById(R.id.buttonPrevious);
+		buttonOptionA = findViewById(R.id.buttonOptionA);
+		buttonOptionB = findViewById(R.id.buttonOptionB);
+		buttonOptionC = findViewById(R.id.buttonOptionC);
+		buttonOptionD = findViewById(R.id.buttonOptionD);
+		buttonExplanation = findViewById(R.id.buttonExplanation);
 
 		// The "category_name" extra is needed both as the query key and as the header prefix.
 		categoryClicked = getIntent().getExtras().getString("category_name");
@@ -387,7 +387,7 @@ public class MCQ_Test_Activity extends Activity implements View.OnClickListener 
 
 	// Add google ads in this page
 	private void requestGoogleBannerAds() {
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 
 		// get ads mode ("P" = production)
 		String MY_ADS_TEST_MODE = getResources()

@@ -30,8 +30,8 @@ public class MainActivity extends Activity implements View.OnClickListener,
 		super.onCreate(savedInstanceState);
 		super.setContentView(R.layout.activity_main);
 
-		lvCategory = (ListView) (findViewById(R.id.listViewCategory));
-		buttonAbout = (Button) (findViewById(R.id.buttonAbout));
+		lvCategory = findViewById(R.id.listViewCategory);
+		buttonAbout = findViewById(R.id.buttonAbout);
 
 		dbAdapter = new DBAdapter(this);
 		dbAdapter.open();

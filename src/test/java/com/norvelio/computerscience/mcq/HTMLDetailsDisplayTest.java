@@ -23,7 +23,7 @@ public class HTMLDetailsDisplayTest {
 		HTMLDetailsDisplay activity = Robolectric.buildActivity(HTMLDetailsDisplay.class, intent)
 				.setup().get();
 
-		WebView webView = (WebView) activity.findViewById(R.id.webViewHTMLDisplay);
+		WebView webView = activity.findViewById(R.id.webViewHTMLDisplay);
 		assertEquals("file:///android_asset/about.html", shadowOf(webView).getLastLoadedUrl());
 		assertEquals("Test ad", ((TextView) activity.findViewById(R.id.adView)).getText().toString());
 	}

@@ -51,7 +51,7 @@ public class MCQ_Test_ActivityTest {
 		assertEquals("Q-1." + activity.questionList.get(0), text(activity.tvQuestion));
 		assertEquals("A. " + activity.optionAList.get(0), text(activity.buttonOptionA));
 		assertEquals("D. " + activity.optionDList.get(0), text(activity.buttonOptionD));
-		assertEquals("Test ad", text((TextView) activity.findViewById(R.id.adView)));
+		assertEquals("Test ad", text(activity.findViewById(R.id.adView)));
 		assertFalse(activity.buttonPrevious.isEnabled());
 		assertTrue(activity.buttonNext.isEnabled());
 

@@ -25,7 +25,7 @@ public class MainActivityTest {
 	public void listsCategoriesAndOpensBothScreens() throws Exception {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-		ListView list = (ListView) activity.findViewById(R.id.listViewCategory);
+		ListView list = activity.findViewById(R.id.listViewCategory);
 		ListAdapter adapter = list.getAdapter();
 		String[] shown = new String[adapter.getCount()];
 		for (int i = 0; i < shown.length; i++) {
